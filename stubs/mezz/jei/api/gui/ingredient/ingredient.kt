@@ -1,0 +1,4 @@
+// JEI stand-in
+package mezz.jei.api.gui.ingredient
+
+interface IRecipeSlotsView

@@ -1,0 +1,6 @@
+// NeoForge stand-in
+package net.neoforged.api.distmarker
+
+enum class Dist { CLIENT }
+
+annotation class OnlyIn(val value: Dist)
