@@ -10,7 +10,6 @@ fun interface Codec<A> {
 	fun fieldOf(name: String) = MapCodec { decode(it[name]) }
 	fun listOf() = Codec { json -> json.asJsonArray.map(::decode) }
 }
-
 fun interface MapCodec<A> {
 	fun decode(json: JsonObject): A
 	fun <O> forGetter(getter: Function<O, A>) = RecordCodecBuilder<O, A>(this)

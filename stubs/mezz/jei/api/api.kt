@@ -5,7 +5,6 @@ import mezz.jei.api.registration.*
 import net.minecraft.resources.*
 
 annotation class JeiPlugin
-
 interface IModPlugin {
 	fun getPluginUid(): ResourceLocation
 	fun registerCategories(registration: IRecipeCategoryRegistration)

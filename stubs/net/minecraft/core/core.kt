@@ -9,19 +9,16 @@ class Registry<T>(name: String) {
 	fun get(id: ResourceLocation) = entries[id]
 	fun getKey(value: T) = entries.entries.find { it.value === value }?.key
 }
-
 fun interface Holder<T> {
 	fun value(): T
 	companion object {
 		@JvmStatic fun <T> direct(value: T) = Holder { value }
 	}
 }
-
 class NonNullList<E>(list: MutableList<E>) : MutableList<E> by list {
 	companion object {
 		@JvmStatic fun <E> withSize(size: Int, fill: E) = NonNullList(MutableList(size) { fill })
 		@JvmStatic fun <E> of(fill: E, vararg elements: E) = NonNullList(elements.toMutableList())
 	}
 }
-
 class BlockPos(val x: Int, val y: Int, val z: Int)

@@ -10,7 +10,6 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
 	}
 }
-
 class ResourceKey<T>(location: ResourceLocation) {
 	companion object {
 		@JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(location)

@@ -9,7 +9,6 @@ class SoundEvent(location: ResourceLocation) {
 		@JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location)
 	}
 }
-
 object SoundEvents {
 	@JvmField val ARMOR_EQUIP_IRON = Holder.direct(SoundEvent(ResourceLocation.parse("item.armor.equip_iron")))
 }

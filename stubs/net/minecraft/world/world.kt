@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
 
 enum class InteractionResult { SUCCESS, PASS }
-
 open class SimpleContainer(size: Int) {
 	protected val items = NonNullList.withSize(size, ItemStack.EMPTY)
 	fun getItem(slot: Int) = items[slot]
@@ -16,7 +15,6 @@ open class SimpleContainer(size: Int) {
 	fun removeItem(slot: Int, amount: Int) = items[slot].split(amount)
 	fun removeItemNoUpdate(slot: Int) = items.set(slot, ItemStack.EMPTY)
 }
-
 interface MenuProvider {
 	fun getDisplayName(): Component
 	fun createMenu(containerId: Int, inventory: Inventory, player: Player): AbstractContainerMenu?

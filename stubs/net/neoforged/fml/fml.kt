@@ -15,7 +15,6 @@ import net.neoforged.neoforge.event.entity.*
 import net.neoforged.neoforge.registries.*
 
 class ModContainer(val modId: String, val eventBus: IEventBus)
-
 class ModList {
 	internal val mods = ArrayList<ModContainer>()
 	fun getModContainerById(modId: String) = Optional.ofNullable(mods.find { it.modId == modId })
@@ -24,7 +23,6 @@ class ModList {
 		@JvmStatic fun get() = INSTANCE
 	}
 }
-
 object ModLoader {
 	@JvmStatic fun load() {
 		val bus = NeoForge.EVENT_BUS

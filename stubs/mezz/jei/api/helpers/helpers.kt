@@ -9,7 +9,6 @@ interface IGuiHelper {
 	fun createDrawable(texture: ResourceLocation, u: Int, v: Int, width: Int, height: Int): IDrawable
 	fun <V> createDrawableIngredient(type: IIngredientType<V>, ingredient: V): IDrawable
 }
-
 interface IJeiHelpers {
 	fun getGuiHelper(): IGuiHelper
 }

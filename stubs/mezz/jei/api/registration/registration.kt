@@ -10,11 +10,9 @@ interface IRecipeCategoryRegistration {
 	fun addRecipeCategories(vararg categories: IRecipeCategory<*>)
 	fun getJeiHelpers(): IJeiHelpers
 }
-
 interface IRecipeRegistration {
 	fun <T> addRecipes(type: RecipeType<T>, recipes: List<T>)
 }
-
 interface IRecipeCatalystRegistration {
 	fun addRecipeCatalyst(ingredient: ItemStack, vararg types: RecipeType<*>)
 }

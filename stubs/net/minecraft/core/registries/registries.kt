@@ -21,7 +21,6 @@ object BuiltInRegistries {
 	@JvmField val RECIPE_SERIALIZER = Registry<RecipeSerializer<*>>("recipe_serializer")
 	internal val ALL = listOf(SOUND_EVENT, BLOCK, ITEM, ENTITY_TYPE, MENU, CREATIVE_MODE_TAB, RECIPE_TYPE, RECIPE_SERIALIZER)
 }
-
 object Registries {
 	@JvmField val SOUND_EVENT = BuiltInRegistries.SOUND_EVENT.key
 	@JvmField val ENTITY_TYPE = BuiltInRegistries.ENTITY_TYPE.key

@@ -6,5 +6,4 @@ import net.minecraft.world.item.crafting.*
 import net.minecraft.world.level.*
 
 class ServerLevel(recipeManager: RecipeManager) : Level(recipeManager)
-
 class ServerPlayer(level: ServerLevel) : Player(level)

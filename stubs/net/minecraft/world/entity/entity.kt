@@ -15,19 +15,14 @@ open class Entity(type: EntityType<*>?, private val level: Level) {
 		this.z = z
 	}
 }
-
 open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level)
-
 open class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
 	companion object {
 		@JvmStatic fun createMobAttributes() = AttributeSupplier.Builder()
 	}
 }
-
 open class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)
-
 enum class MobCategory { MONSTER }
-
 class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
 	fun create(level: Level) = factory.create(this, level)
 	fun interface EntityFactory<T : Entity> {

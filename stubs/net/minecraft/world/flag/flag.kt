@@ -2,7 +2,6 @@
 package net.minecraft.world.flag
 
 class FeatureFlagSet
-
 object FeatureFlags {
 	@JvmField val VANILLA_SET = FeatureFlagSet()
 }

@@ -11,14 +11,12 @@ class MenuType<T : AbstractContainerMenu>(constructor: MenuSupplier<T>, required
 		fun create(containerId: Int, inventory: Inventory): T
 	}
 }
-
 abstract class AbstractContainerMenu(menuType: MenuType<*>?, containerId: Int) {
 	protected fun addSlot(slot: Slot) = slot
 	fun broadcastChanges() {}
 	open fun removed(player: Player) {}
 	abstract fun quickMoveStack(player: Player, index: Int): ItemStack
 }
-
 open class Slot(private val container: SimpleContainer, private val slot: Int, x: Int, y: Int) {
 	fun getItem() = container.getItem(slot)
 	fun set(stack: ItemStack) = container.setItem(slot, stack)

@@ -22,7 +22,6 @@ open class Item(properties: Properties) : ItemLike {
 	open fun isValidRepairItem(stack: ItemStack, repairItem: ItemStack) = false
 	open fun useOn(context: UseOnContext) = InteractionResult.PASS
 	override fun toString() = "${BuiltInRegistries.ITEM.getKey(this)?.path}"
-
 	open class Properties {
 		internal var maxDamage = 0
 		fun durability(maxDamage: Int) = apply { this.maxDamage = maxDamage }
@@ -32,7 +31,6 @@ open class Item(properties: Properties) : ItemLike {
 		fun jukeboxPlays(song: ResourceKey<JukeboxSong>) = this
 	}
 }
-
 class ItemStack @JvmOverloads constructor(itemLike: ItemLike?, private var count: Int = 1) {
 	val item = itemLike?.asItem()
 	var damageValue = 0
@@ -44,7 +42,6 @@ class ItemStack @JvmOverloads constructor(itemLike: ItemLike?, private var count
 	fun copy() = if (isEmpty()) EMPTY else split(0).also { it.count = count }
 	fun split(amount: Int) = ItemStack(item, minOf(amount, getCount())).also { it.damageValue = damageValue; shrink(it.count) }
 	override fun toString() = "${getCount()} $item"
-
 	fun hurtAndBreak(amount: Int, level: ServerLevel, player: ServerPlayer?, onBroken: Consumer<Item>) {
 		if (getMaxDamage() == 0) return
 		damageValue += amount
@@ -53,48 +50,37 @@ class ItemStack @JvmOverloads constructor(itemLike: ItemLike?, private var count
 		shrink(1)
 		damageValue = 0
 	}
-
 	companion object {
 		@JvmField val EMPTY = ItemStack(null, 0)
 		@JvmField val CODEC = Codec { json -> json.asJsonObject.let { ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(it["id"].asString)), it["count"].asInt) } }
 	}
 }
-
 class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	init {
 		block.item = this
 	}
 }
-
 open class ShieldItem(properties: Properties) : Item(properties)
-
 enum class Rarity { RARE }
-
 class JukeboxSong
-
 object Items {
 	@JvmField val SHIELD = ShieldItem(Item.Properties())
 }
-
 interface Tier {
 	fun getUses(): Int
 	fun getRepairIngredient(): Ingredient
 }
-
 open class TieredItem(private val tier: Tier, properties: Properties) : Item(properties.durability(tier.getUses())) {
 	override fun isValidRepairItem(stack: ItemStack, repairItem: ItemStack) = tier.getRepairIngredient().test(repairItem)
 }
-
 open class SwordItem(tier: Tier, properties: Properties) : TieredItem(tier, properties)
 open class PickaxeItem(tier: Tier, properties: Properties) : TieredItem(tier, properties)
 open class AxeItem(tier: Tier, properties: Properties) : TieredItem(tier, properties)
 open class ShovelItem(tier: Tier, properties: Properties) : TieredItem(tier, properties)
 open class HoeItem(tier: Tier, properties: Properties) : TieredItem(tier, properties)
-
 class ArmorMaterial(defense: Map<ArmorItem.Type, Int>, enchantmentValue: Int, equipSound: Holder<SoundEvent>, val repairIngredient: Supplier<Ingredient>, layers: List<Layer>, toughness: Float, knockbackResistance: Float) {
 	class Layer(assetName: ResourceLocation)
 }
-
 open class ArmorItem(private val material: Holder<ArmorMaterial>, type: Type, properties: Properties) : Item(properties) {
 	override fun isValidRepairItem(stack: ItemStack, repairItem: ItemStack) = material.value().repairIngredient.get().test(repairItem)
 	enum class Type(private val durability: Int) {
@@ -102,7 +88,6 @@ open class ArmorItem(private val material: Holder<ArmorMaterial>, type: Type, pr
 		fun getDurability(multiplier: Int) = durability * multiplier
 	}
 }
-
 class CreativeModeTab(private val generator: DisplayItemsGenerator) {
 	fun getDisplayItems() = ArrayList<ItemStack>().also { items -> generator.accept(ItemDisplayParameters(), Output { items += ItemStack(it) }) }
 	fun interface Output {
@@ -123,7 +108,6 @@ class CreativeModeTab(private val generator: DisplayItemsGenerator) {
 		@JvmStatic fun builder() = Builder()
 	}
 }
-
 object CreativeModeTabs {
 	@JvmField val NATURAL_BLOCKS = key("natural_blocks")
 	@JvmField val INGREDIENTS = key("ingredients")

@@ -2,5 +2,4 @@
 package net.neoforged.api.distmarker
 
 enum class Dist { CLIENT }
-
 annotation class OnlyIn(val value: Dist)

@@ -9,5 +9,4 @@ import net.neoforged.bus.api.*
 object NeoForge {
 	@JvmField val EVENT_BUS: IEventBus = BusBuilder.builder().build()
 }
-
 class DeferredSpawnEggItem(type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Properties) : Item(properties)

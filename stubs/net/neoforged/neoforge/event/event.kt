@@ -9,7 +9,6 @@ import net.neoforged.bus.api.*
 class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<CreativeModeTab>) : Event(), CreativeModeTab.Output {
 	fun getTabKey() = tabKey
 	override fun accept(item: ItemLike) { ENTRIES.getOrPut(tabKey, ::ArrayList) += ItemStack(item) }
-
 	companion object {
 		@JvmField val ENTRIES = HashMap<ResourceKey<CreativeModeTab>, MutableList<ItemStack>>()
 	}

@@ -42,7 +42,7 @@ class EnderMetalRevolutionModTest {
 
 	@Test
 	void enderTableCraftsTheDataRecipe() {
-		ServerPlayer player = new ServerPlayer(world);
+		var player = new ServerPlayer(world);
 		EnderMetalRevolutionModBlocks.ENDERTABLE.get().useWithoutItem(null, world, null, player, null);
 		var slots = ((EnderTableGUIMenu) player.containerMenu).getSlots();
 		for (int i = 0; i < 7; i++)
@@ -60,19 +60,19 @@ class EnderMetalRevolutionModTest {
 	@Test
 	void endGolemIsCreatedAndRendered() {
 		var golem = EnderMetalRevolutionModEntities.ENDGOLEM.get().create(world);
-		var renderer = new EndgolemRenderer(new EntityRendererProvider.Context());
+		var renderer = (EndgolemRenderer) EntityRenderers.PROVIDERS.get(EnderMetalRevolutionModEntities.ENDGOLEM.get()).create(new EntityRendererProvider.Context());
 		assertInstanceOf(Modelend_golem.class, renderer.getModel());
-		ResourceLocation texture = renderer.getTextureLocation(golem);
+		var texture = renderer.getTextureLocation(golem);
 		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
 	}
 
 	@Test
 	void enderToolTeleportsAndToolsRepairWithOre() {
-		ServerPlayer player = new ServerPlayer(world);
-		ItemStack tool = new ItemStack(ENDERTOOL.get());
+		var player = new ServerPlayer(world);
+		var tool = new ItemStack(ENDERTOOL.get());
 		tool.getItem().useOn(new UseOnContext(world, player, tool, new BlockPos(3, 64, -2)));
 		assertEquals("3.0 65.0 -2.0 1", names(Stream.of(player.getX(), player.getY(), player.getZ(), tool.getDamageValue())));
-		ResourceLocation blocking = ResourceLocation.parse("minecraft:blocking");
+		var blocking = ResourceLocation.parse("minecraft:blocking");
 		assertSame(ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking), ItemProperties.getProperty(tool, blocking));
 		for (var item : new Item[] { ENDERTOOL.get(), ENDERPIKAXE.get(), ENDERARMOR_HELMET.get() }) {
 			assertTrue(item.isValidRepairItem(tool, new ItemStack(ENDERMETALORE.get())));

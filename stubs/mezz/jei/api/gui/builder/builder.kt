@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.*
 interface IRecipeLayoutBuilder {
 	fun addSlot(role: RecipeIngredientRole, x: Int, y: Int): IRecipeSlotBuilder
 }
-
 interface IRecipeSlotBuilder {
 	fun addIngredients(ingredient: Ingredient): IRecipeSlotBuilder
 	fun addItemStack(stack: ItemStack): IRecipeSlotBuilder

@@ -6,7 +6,8 @@ import net.minecraft.network.chat.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 
-class MenuScreens {
+object MenuScreens {
+	@JvmField val SCREENS = HashMap<MenuType<*>, ScreenConstructor<*, *>>()
 	fun interface ScreenConstructor<T : AbstractContainerMenu, U : AbstractContainerScreen<T>> {
 		fun create(menu: T, inventory: Inventory, title: Component): U
 	}

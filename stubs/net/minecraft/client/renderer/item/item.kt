@@ -9,7 +9,6 @@ import net.minecraft.world.level.*
 fun interface ItemPropertyFunction {
 	fun call(stack: ItemStack, level: Level?, entity: LivingEntity?, seed: Int): Float
 }
-
 object ItemProperties {
 	private val PROPERTIES = HashMap<Pair<Item?, ResourceLocation>, ItemPropertyFunction>()
 	init {

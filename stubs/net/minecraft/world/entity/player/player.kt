@@ -21,7 +21,6 @@ open class Player(level: Level) : LivingEntity(null, level) {
 	}
 	fun tick() = NeoForge.EVENT_BUS.post(PlayerTickEvent.Post(this))
 }
-
 class Inventory(player: Player) : SimpleContainer(36) {
 	fun placeItemBackInInventory(stack: ItemStack) {
 		if (!stack.isEmpty()) items[items.indexOfFirst { it.isEmpty() }] = stack

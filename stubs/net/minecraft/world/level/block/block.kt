@@ -11,14 +11,11 @@ import net.minecraft.world.phys.*
 
 open class Block(properties: Properties) : ItemLike {
 	internal var item: Item? = null
-
 	override fun asItem() = item!!
 	open fun useWithoutItem(state: BlockState?, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult?) = InteractionResult.PASS
-
 	class Properties {
 		fun strength(strength: Float) = this
 		fun requiresCorrectToolForDrops() = this
-
 		companion object {
 			@JvmStatic fun of() = Properties()
 		}

@@ -13,13 +13,12 @@ import net.neoforged.bus.api.*
 
 abstract class EntityRenderersEvent : Event() {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {
-		fun registerLayerDefinition(layer: ModelLayerLocation, definition: Supplier<LayerDefinition>) {}
+		fun registerLayerDefinition(layer: ModelLayerLocation, definition: Supplier<LayerDefinition>) { LAYERS[layer] = definition.get() }
 	}
 	class RegisterRenderers : EntityRenderersEvent() {
-		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {}
+		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { EntityRenderers.PROVIDERS[type] = provider }
 	}
 }
-
 class RegisterMenuScreensEvent : Event() {
-	fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> register(type: MenuType<out M>, constructor: MenuScreens.ScreenConstructor<M, U>) {}
+	fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> register(type: MenuType<out M>, constructor: MenuScreens.ScreenConstructor<M, U>) { MenuScreens.SCREENS[type] = constructor }
 }

@@ -6,6 +6,5 @@ import net.neoforged.bus.api.*
 
 abstract class PlayerTickEvent(private val player: Player) : Event() {
 	fun getEntity() = player
-
 	class Post(player: Player) : PlayerTickEvent(player)
 }

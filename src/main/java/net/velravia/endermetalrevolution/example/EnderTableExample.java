@@ -19,6 +19,6 @@ public class EnderTableExample {
 			slots.get(i).set(new ItemStack(EnderMetalRevolutionModItems.ENDERMETALORE.get()));
 		slots.get(6).set(new ItemStack(EnderMetalRevolutionModItems.END_HAMER.get()));
 		player.tick();
-		System.out.println("Took " + slots.get(7).safeTake(1, 1, player) + "; left " + slots.get(0).getItem() + " in each input, end hammer damage " + slots.get(6).getItem().getDamageValue());
+		System.out.println("Took " + slots.get(7).safeTake(1, 1, player) + ", left " + slots.get(0).getItem() + " in each input, hammer damage " + slots.get(6).getItem().getDamageValue());
 	}
 }

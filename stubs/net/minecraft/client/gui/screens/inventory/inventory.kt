@@ -11,6 +11,5 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inven
 	@JvmField protected var imageHeight = 166
 	@JvmField protected var leftPos = 0
 	@JvmField protected var topPos = 0
-
 	protected abstract fun renderBg(guiGraphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
 }
