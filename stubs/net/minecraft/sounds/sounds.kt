@@ -4,11 +4,11 @@ package net.minecraft.sounds
 import net.minecraft.core.*
 import net.minecraft.resources.*
 
-class SoundEvent(location: ResourceLocation) {
+class SoundEvent {
 	companion object {
-		@JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location)
+		@JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent()
 	}
 }
 object SoundEvents {
-	@JvmField val ARMOR_EQUIP_IRON = Holder.direct(SoundEvent(ResourceLocation.parse("item.armor.equip_iron")))
+	@JvmField val ARMOR_EQUIP_IRON = Holder.direct(SoundEvent())
 }

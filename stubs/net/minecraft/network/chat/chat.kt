@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.network.chat
 
-class Component(text: String) {
+class Component {
 	companion object {
-		@JvmStatic fun literal(text: String) = Component(text)
-		@JvmStatic fun translatable(key: String) = Component(key)
+		@JvmStatic fun literal(text: String) = Component()
+		@JvmStatic fun translatable(key: String) = Component()
 	}
 }
