@@ -16,6 +16,7 @@ abstract class AbstractContainerMenu(menuType: MenuType<*>?, containerId: Int) {
 	fun broadcastChanges() {}
 	open fun removed(player: Player) {}
 	abstract fun quickMoveStack(player: Player, index: Int): ItemStack
+	abstract fun stillValid(player: Player): Boolean
 }
 open class Slot(private val container: SimpleContainer, private val slot: Int, x: Int, y: Int) {
 	fun getItem() = container.getItem(slot)

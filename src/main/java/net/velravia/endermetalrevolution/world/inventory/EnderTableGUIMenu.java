@@ -42,6 +42,11 @@ public class EnderTableGUIMenu extends AbstractContainerMenu implements EnderMet
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
 	}
