@@ -27,20 +27,13 @@ public class EnderTableGUIPendantQueCeGUIEstOuvertParTickProcedure {
 						List<EndertablingRecipe> _recipes = _recipeManager.getAllRecipesFor(EndertablingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
 						for (EndertablingRecipe recipe : _recipes) {
 							NonNullList<Ingredient> ings = recipe.getIngredients();
-							Ingredient ingIng0 = ings.get(0);
-							if (ingIng0.test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
-								Ingredient ingIng1 = ings.get(1);
-								if (ingIng1.test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
-									Ingredient ingIng2 = ings.get(2);
-									if (ingIng2.test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
-										Ingredient ingIng3 = ings.get(3);
-										if (ingIng3.test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
-											Ingredient ingIng4 = ings.get(4);
-											if (ingIng4.test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(4).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
-												Ingredient ingIng5 = ings.get(5);
-												if (ingIng5.test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(5).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
-													Ingredient ingIng6 = ings.get(6);
-													if (ingIng6.test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(6).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
+							if (ings.get(0).test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
+								if (ings.get(1).test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
+									if (ings.get(2).test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
+										if (ings.get(3).test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
+											if (ings.get(4).test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(4).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
+												if (ings.get(5).test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(5).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
+													if (ings.get(6).test(entity instanceof Player _plrCldCrIng ? _plrCldCrIng.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(6).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)) {
 														return recipe.getResultItems().get(0).copy();
 													}
 												}
