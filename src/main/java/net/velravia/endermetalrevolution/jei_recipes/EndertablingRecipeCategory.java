@@ -12,7 +12,6 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
@@ -28,7 +27,6 @@ public class EndertablingRecipeCategory implements IRecipeCategory<EndertablingR
 
     private final IDrawable background;
     private final IDrawable icon;
-    private final Minecraft mc = Minecraft.getInstance();
 
     public EndertablingRecipeCategory(IGuiHelper helper) {
         this.background = helper.createDrawable(TEXTURE, 0, 0, 169, 77);
