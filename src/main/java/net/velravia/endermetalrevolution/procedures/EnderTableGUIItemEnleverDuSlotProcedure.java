@@ -22,8 +22,8 @@ public class EnderTableGUIItemEnleverDuSlotProcedure {
 		}	
 		// the item in slot 6 is a tool and loses one durability instead
 		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof EnderMetalRevolutionModMenus.MenuAccessor _menu) {
-			ItemStack _setstack = _menu.getSlots().get(6).getItem();
-			if(_setstack!=null) {_setstack.hurtAndBreak(1, _level, null, _stkprov -> {});
+			ItemStack _tool = _menu.getSlots().get(6).getItem();
+			if(_tool!=null) {_tool.hurtAndBreak(1, _level, null, _stkprov -> {});
 				_player.containerMenu.broadcastChanges();}
 		}
 	}
